@@ -29,7 +29,7 @@ public class SplanshActivity extends Activity {
 
         setContentView(R.layout.activity_splash);
 
-        mContainerView = (ViewGroup) findViewById(R.id.splash_container);
+        mContainerView = findViewById(R.id.splash_container);
         load(this, mContainerView, "");
     }
 
